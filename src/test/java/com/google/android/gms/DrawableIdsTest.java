@@ -1,0 +1,30 @@
+package com.google.android.gms;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class DrawableIdsTest {
+    @Test
+    public void idsAreUniqueAndRiseInFieldNameOrder() throws IllegalAccessException {
+        Field[] fields = R$drawable.class.getFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        Set<Integer> seen = new HashSet<>();
+        int previous = Integer.MIN_VALUE;
+        for (Field field : fields) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
+                int id = field.getInt(null);
+                assertTrue(field.getName() + " repeats an id", seen.add(id));
+                assertTrue(field.getName() + " does not rise above the name before it", id > previous);
+                previous = id;
+            }
+        }
+        assertTrue("no ids read", !seen.isEmpty());
+    }
+}
