@@ -6,8 +6,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 public class DrawableIdsTest {
@@ -15,16 +13,14 @@ public class DrawableIdsTest {
     public void idsAreUniqueAndRiseInFieldNameOrder() throws IllegalAccessException {
         Field[] fields = R$drawable.class.getFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        Set<Integer> seen = new HashSet<>();
+        assertTrue("no ids read", fields.length > 0);
         int previous = Integer.MIN_VALUE;
         for (Field field : fields) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
                 int id = field.getInt(null);
-                assertTrue(field.getName() + " repeats an id", seen.add(id));
-                assertTrue(field.getName() + " does not rise above the name before it", id > previous);
+                assertTrue(field.getName() + " does not rise above the name before it, or repeats its id", id > previous);
                 previous = id;
             }
         }
-        assertTrue("no ids read", !seen.isEmpty());
     }
 }
