@@ -3,7 +3,6 @@ package com.google.android.gms;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
@@ -16,11 +15,9 @@ public class DrawableIdsTest {
         assertTrue("no ids read", fields.length > 0);
         int previous = Integer.MIN_VALUE;
         for (Field field : fields) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                int id = field.getInt(null);
-                assertTrue(field.getName() + " does not rise above the name before it, or repeats its id", id > previous);
-                previous = id;
-            }
+            int id = field.getInt(null);
+            assertTrue(field.getName() + " does not rise above the name before it, or repeats its id", id > previous);
+            previous = id;
         }
     }
 }
